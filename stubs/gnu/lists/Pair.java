@@ -1,0 +1,25 @@
+// Stub (stubs/): a small working replacement for the Kawa 1.x class of this name, written from Screen2's calls.
+package gnu.lists;
+
+/** A cons cell: the first element of a list and the rest. */
+public class Pair extends LList {
+	Object car;
+	Object cdr;
+
+	public Pair(Object car, Object cdr) {
+		this.car = car;
+		this.cdr = cdr;
+	}
+
+	public static Pair make(Object car, Object cdr) {
+		return new Pair(car, cdr);
+	}
+
+	public Object getCar() {
+		return car;
+	}
+
+	public Object getCdr() {
+		return cdr;
+	}
+}
