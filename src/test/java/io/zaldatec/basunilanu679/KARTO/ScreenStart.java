@@ -61,21 +61,20 @@ public class ScreenStart {
 
 	@Test
 	public void session() throws Exception {
-		screen = Robolectric.buildActivity(Screen2.class).setup().get();
-		webView = Views.all(screen, WebView.class).get(0);
+		screen = Screens.open();
+		webView = Screens.all(screen, WebView.class).get(0);
 		web = shadowOf(webView);
-		bar = Views.all(screen, ProgressBar.class).get(0);
+		bar = Screens.all(screen, ProgressBar.class).get(0);
 		out.println("title: " + screen.getTitle());
-		for (TextView entry : Views.all(screen, TextView.class)) {
+		for (TextView entry : Screens.all(screen, TextView.class)) {
 			out.println("menu: \"" + entry.getText() + "\"");
 		}
 		report();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			out.println("> " + line);
-			TextView entry = entry(line);
-			if (entry != null) {
-				entry.performClick();
+			if (entry(line) != null) {
+				entry(line).performClick();
 			} else if (line.equals("back")) {
 				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -90,7 +89,7 @@ public class ScreenStart {
 	}
 
 	private TextView entry(String title) {
-		for (TextView entry : Views.all(screen, TextView.class)) {
+		for (TextView entry : Screens.all(screen, TextView.class)) {
 			if (entry.getText().toString().equals(title)) {
 				return entry;
 			}
