@@ -137,7 +137,9 @@ public class ScreenStart {
 
 	private static String describe(Intent intent) {
 		List<String> parts = new ArrayList<>();
-		parts.add("action " + intent.getAction());
+		if (intent.getAction() != null) {
+			parts.add("action " + intent.getAction());
+		}
 		if (intent.getData() != null) {
 			parts.add("data " + intent.getData());
 		}
