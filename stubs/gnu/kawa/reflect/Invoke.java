@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 /**
  * Calls Java by name. make: (make class-or-name args...) builds an object. invoke: (invoke object
  * name args...) calls a public method. The first member whose parameters take the arguments is
- * used; numbers, booleans and texts are converted to the parameter types.
+ * used; numbers and texts are converted to int and String parameters.
  */
 public class Invoke extends Procedure {
 	public static final Invoke make = new Invoke(true);
@@ -49,12 +49,6 @@ public class Invoke extends Procedure {
 			Class<?> type = types[i];
 			if (value instanceof Number && (type == int.class || type == Integer.class)) {
 				value = ((Number) value).intValue();
-			} else if (value instanceof Number && (type == long.class || type == Long.class)) {
-				value = ((Number) value).longValue();
-			} else if (value instanceof Number && (type == float.class || type == Float.class)) {
-				value = ((Number) value).floatValue();
-			} else if (value instanceof Number && (type == double.class || type == Double.class)) {
-				value = ((Number) value).doubleValue();
 			} else if (value instanceof CharSequence && type == String.class) {
 				value = value.toString();
 			} else if (type == boolean.class ? !(value instanceof Boolean)
