@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * A screen. On creation it builds itself (, which creates its components) and then fires
+ * A screen. On creation it builds itself ($define, which creates its components) and then fires
  * its Initialize event. The back key fires BackPressed; only when no handler takes it does the
  * screen close.
  */

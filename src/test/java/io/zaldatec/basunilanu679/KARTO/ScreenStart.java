@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public class ScreenStart {
 	private WebView webView;
 	private ShadowWebView web;
 	private ProgressBar bar;
-	private String loaded, url, progress;
+	private String url, progress;
 	private int adsShown;
 	private AlertDialog dialog;
 
@@ -100,11 +101,11 @@ public class ScreenStart {
 	/** Lets posted work run, plays the web engine's part, and prints what changed. */
 	private void report() throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
-		if (!Objects.equals(web.getLastLoadedUrl(), loaded)) {
-			loaded = web.getLastLoadedUrl();
-			web.pushEntryToHistory(loaded); // the page finished loading
-		}
 		String current = webView.getUrl();
+		WebHistoryItem page = webView.copyBackForwardList().getCurrentItem();
+		if (current != null && (page == null || !current.equals(page.getUrl()))) {
+			web.pushEntryToHistory(current); // a page was asked for and finished loading
+		}
 		if (!Objects.equals(current, url)) {
 			out.println("web view: " + current);
 		}
