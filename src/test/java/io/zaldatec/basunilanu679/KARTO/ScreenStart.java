@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * Opens Screen2 as Android would and drives it from standard input, one action a line: a side
  * menu entry's title taps that entry, "back" presses the back key, "progress N" is the web engine
- * reporting page-load progress N. After each action it prints what changed.
+ * reporting page-load progress N. After each action it prints what changed. Once Screen2 has
+ * closed, no action reaches it, so the session ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
@@ -72,7 +73,7 @@ public class ScreenStart {
 		}
 		report();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
+		for (String line; !screen.isFinishing() && (line = in.readLine()) != null;) {
 			out.println("> " + line);
 			if (entry(line) != null) {
 				entry(line).performClick();
