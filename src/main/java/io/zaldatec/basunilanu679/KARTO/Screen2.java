@@ -313,39 +313,37 @@ public class Screen2 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-		ModuleMethod moduleMethod;
-		(moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0)).setProperty("source-location",
-				"/tmp/runtime748146657483973747.scm:615");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime748146657483973747.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		screenPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		// Event handlers take no arguments except those for events that pass a value,
 		// ProgressChanged and OnMenuItemClick.
 		Screen2$Initialize = new ModuleMethod(frame, 20, symScreen2Initialize, 0);
 		Screen2$BackPressed = new ModuleMethod(frame, 21, symScreen2BackPressed, 0);
-		linearProgressbarInitReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-		linearProgressbarInitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-		webViewer1InitReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-		webViewer1InitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+		linearProgressbarInitReplThunk = new ModuleMethod(frame, 22, null, 0);
+		linearProgressbarInitThunk = new ModuleMethod(frame, 23, null, 0);
+		webViewer1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+		webViewer1InitThunk = new ModuleMethod(frame, 25, null, 0);
 		Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, symWebViewer1ProgressChanged, 4097);
-		adMobBannerInitReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-		adMobBannerInitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-		sideMenuLayout1InitReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-		sideMenuLayout1InitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+		adMobBannerInitReplThunk = new ModuleMethod(frame, 27, null, 0);
+		adMobBannerInitThunk = new ModuleMethod(frame, 28, null, 0);
+		sideMenuLayout1InitReplThunk = new ModuleMethod(frame, 29, null, 0);
+		sideMenuLayout1InitThunk = new ModuleMethod(frame, 30, null, 0);
 		Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 31, symSideMenuLayout1OnMenuItemClick, 4097);
-		activityStarter1InitReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-		activityStarter1InitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-		activityStarter3InitReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-		activityStarter3InitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-		activityStarter4InitReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-		activityStarter4InitThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-		notifier1InitReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-		notifier1InitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-		adMobInterstitial1InitReplThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-		adMobInterstitial1InitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+		activityStarter1InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+		activityStarter1InitThunk = new ModuleMethod(frame, 33, null, 0);
+		activityStarter3InitReplThunk = new ModuleMethod(frame, 34, null, 0);
+		activityStarter3InitThunk = new ModuleMethod(frame, 35, null, 0);
+		activityStarter4InitReplThunk = new ModuleMethod(frame, 36, null, 0);
+		activityStarter4InitThunk = new ModuleMethod(frame, 37, null, 0);
+		notifier1InitReplThunk = new ModuleMethod(frame, 38, null, 0);
+		notifier1InitThunk = new ModuleMethod(frame, 39, null, 0);
+		adMobInterstitial1InitReplThunk = new ModuleMethod(frame, 40, null, 0);
+		adMobInterstitial1InitThunk = new ModuleMethod(frame, 41, null, 0);
 		AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 42, symAdMobInterstitial1AdLoaded, 0);
-		sharing2InitReplThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-		sharing2InitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+		sharing2InitReplThunk = new ModuleMethod(frame, 43, null, 0);
+		sharing2InitThunk = new ModuleMethod(frame, 44, null, 0);
 	}
 
 	/**
