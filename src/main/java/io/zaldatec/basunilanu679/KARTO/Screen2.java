@@ -25,7 +25,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -352,17 +350,16 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	@Override
 	public void run() {
-		CallContext instance = CallContext.getInstance();
-		Consumer consumer;
-		Throwable runCleanup = null;
-		consumer = instance.consumer;
-		instance.consumer = VoidConsumer.instance;
+		CallContext callContext = CallContext.getInstance();
+		Throwable failure = null;
+		Consumer consumer = callContext.consumer;
+		callContext.consumer = VoidConsumer.instance;
 		try {
-			this.run(instance);
+			this.run(callContext);
 		} catch (Throwable t) {
-			runCleanup = t;
+			failure = t;
 		}
-		ModuleBody.runCleanup(instance, runCleanup, consumer);
+		ModuleBody.runCleanup(callContext, failure, consumer);
 	}
 
 	/**
@@ -709,7 +706,6 @@ public class Screen2 extends Form implements Runnable {
 	public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
 		Object sanitizedProgress = runtime.sanitizeComponentData(progress);
 		runtime.setThisForm();
-		final NumberCompare numGEq = Scheme.numGEq;
 		Object progressValue;
 		// A Package value marks an unbound variable.
 		if (sanitizedProgress instanceof Package) {
@@ -722,7 +718,7 @@ public class Screen2 extends Form implements Runnable {
 		Object result;
 		// Both operands are compared as numbers. A progress value that cannot be coerced to a
 		// number is reported by the YAIL primitive, not here.
-		if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, fullProgress), progressCompareTypes,
+		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, fullProgress), progressCompareTypes,
 				">=") != Boolean.FALSE) {
 			result = runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.FALSE, symBoolean);
 		} else {
@@ -1037,21 +1033,7 @@ public class Screen2 extends Form implements Runnable {
 	 * "unbound" to callers that pass FALSE as the default.
 	 */
 	public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-		int n;
-		if (this.form$Mnenvironment == null) {
-			n = 1;
-		} else {
-			n = 0;
-		}
-		// true only when the environment exists
-		final boolean b = (++n & 1) != 0;
-		int n2;
-		if (b ? this.form$Mnenvironment.isBound(name) : b) {
-			n2 = 1;
-		} else {
-			n2 = 0;
-		}
-		if (n2 != 0) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			return this.form$Mnenvironment.get(name);
 		}
 		return defaultValue;
@@ -1147,15 +1129,12 @@ public class Screen2 extends Form implements Runnable {
 					return true;
 				} catch (PermissionException ex) {
 					ex.printStackTrace();
-					final boolean isForm;
 					// Only a PermissionNeeded event raised by the form itself is reported as an
 					// error. Every other permission failure becomes a PermissionDenied event
 					// naming the component, the event and the missing permission. This avoids
 					// reporting a permission failure from inside the permission handler as another
 					// permission event.
-					if ((isForm = (this == componentObject))
-							? IsEqual.apply(eventName, "PermissionNeeded")
-							: isForm) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(ex);
 					} else {
 						this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -1194,10 +1173,7 @@ public class Screen2 extends Form implements Runnable {
 								LList.makeList(args, 0))));
 			} catch (PermissionException ex) {
 				ex.printStackTrace();
-				final boolean isForm;
-				if ((isForm = (this == componentObject))
-						? IsEqual.apply(eventName, "PermissionNeeded")
-						: isForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(ex);
 				} else {
 					this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -1245,11 +1221,10 @@ public class Screen2 extends Form implements Runnable {
 			// The form binds itself under its own name. Components that name Screen2 as their
 			// container then resolve to this object in the creation loop below.
 			this.addToFormEnvironment(symScreen2, this);
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
 			// Each entry is a (component . event) pair queued by addToEvents. The list is newest
 			// first, but registration order does not affect dispatch.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1381,11 +1356,8 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(argsArray, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -1405,7 +1377,7 @@ public class Screen2 extends Form implements Runnable {
 				// arguments' order in the joined string.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;
