@@ -1254,7 +1254,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1320,7 +1319,6 @@ public class Screen2 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A FALSE thunk means "no properties to set" and is skipped. Any other value
 					// is called with no arguments.
@@ -1337,7 +1335,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// The component is read back from the field set in the creation loop. The
 					// field name and the component symbol must therefore match exactly.
 					callInitialize(SlotGet.field.apply2(this, componentName));
