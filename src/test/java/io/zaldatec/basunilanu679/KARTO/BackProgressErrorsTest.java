@@ -31,7 +31,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 8 to 10: the back key, page-load progress, and Screen2's event routing and error reporting. */
+/** The back key, page-load progress, and Screen2's event routing and error reporting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 @ConscryptMode(ConscryptMode.Mode.OFF)

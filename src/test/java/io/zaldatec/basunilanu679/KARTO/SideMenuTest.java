@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 7: a tap on each side-menu entry's view, through OnMenuItemClick and Screen2's handler. */
+/** A tap on each side-menu entry's view, through OnMenuItemClick and Screen2's handler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 @ConscryptMode(ConscryptMode.Mode.OFF)
